@@ -1,0 +1,41 @@
+package net.zalvibex;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.zalvibex.init.ToolsSteelAndArmorSteelModItems;
+import net.zalvibex.init.ToolsSteelAndArmorSteelModTabs;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("zalvibex")
+public class ToolsSteelAndArmorSteelMod {
+   public static final Logger LOGGER = LogManager.getLogger(ToolsSteelAndArmorSteelMod.class);
+   public static final String MODID = "zalvibex";
+   private static final String PROTOCOL_VERSION = "1";
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zalvibex", "zalvibex"), () -> {
+      return "1";
+   }, "1"::equals, "1"::equals);
+   private static int messageID = 0;
+
+   public ToolsSteelAndArmorSteelMod() {
+      ToolsSteelAndArmorSteelModTabs.load();
+      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+      ToolsSteelAndArmorSteelModItems.REGISTRY.register(bus);
+   }
+
+   public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+      PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+      ++messageID;
+   }
+}
