@@ -31,7 +31,7 @@ public class StartMod {
             line += "; destroy speed " + shears.m_8102_(new ItemStack(shears), new BlockState()) + ", enchantability " + shears.m_6473_();
          } else if (item instanceof ArmorItem armor) {
             ArmorMaterial material = armor.material;
-            line += "; " + armor.slot + ", defense " + material.m_7365_(armor.slot) + ", toughness " + material.m_6651_() + ", knockback resistance " + material.m_6649_() + ", sound " + material.m_7344_().location() + ", repair " + ids(material.m_6230_()) + ", texture " + armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null);
+            line += "; " + material.m_6082_() + " " + armor.slot + ", defense " + material.m_7365_(armor.slot) + ", toughness " + material.m_6651_() + ", knockback resistance " + material.m_6649_() + ", enchantability " + material.m_6646_() + ", sound " + material.m_7344_().location() + ", repair " + ids(material.m_6230_()) + ", texture " + armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null);
          }
          System.out.println(line);
       });
