@@ -2,7 +2,6 @@ package net.zalvibex.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class ToolsSteelAndArmorSteelModTabs {
         TAB_TOOLSSTEELANDAROMRSTEEL = new CreativeModeTab("tabtoolssteelandaromrsteel") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) ToolsSteelAndArmorSteelModItems.STEELINGOT.get());
+                return new ItemStack(ToolsSteelAndArmorSteelModItems.STEELINGOT.get());
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.zalvibex.init.ToolsSteelAndArmorSteelModItems;
 import net.zalvibex.init.ToolsSteelAndArmorSteelModTabs;
@@ -29,11 +28,11 @@ public abstract class SteelarmorItem extends ArmorItem {
          }
 
          public SoundEvent m_7344_() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
          }
 
          public Ingredient m_6230_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)ToolsSteelAndArmorSteelModItems.STEELINGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(ToolsSteelAndArmorSteelModItems.STEELINGOT.get()));
          }
 
          public String m_6082_() {

@@ -4,7 +4,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.zalvibex.init.ToolsSteelAndArmorSteelModItems;
 import net.zalvibex.init.ToolsSteelAndArmorSteelModTabs;
 
@@ -32,7 +31,7 @@ public class SteelaxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)ToolsSteelAndArmorSteelModItems.STEELINGOT.get())});
+            return Ingredient.m_43927_(new ItemStack(ToolsSteelAndArmorSteelModItems.STEELINGOT.get()));
          }
       }, 1.0F, -3.0F, (new Properties()).m_41491_(ToolsSteelAndArmorSteelModTabs.TAB_TOOLSSTEELANDAROMRSTEEL));
    }
