@@ -23,9 +23,9 @@ public class ToolsSteelAndArmorSteelMod {
    public static final Logger LOGGER = LogManager.getLogger(ToolsSteelAndArmorSteelMod.class);
    public static final String MODID = "zalvibex";
    private static final String PROTOCOL_VERSION = "1";
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zalvibex", "zalvibex"), () -> {
-      return "1";
-   }, "1"::equals, "1"::equals);
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+      return PROTOCOL_VERSION;
+   }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
    private static int messageID = 0;
 
    public ToolsSteelAndArmorSteelMod() {

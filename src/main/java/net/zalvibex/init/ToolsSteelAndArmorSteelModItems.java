@@ -4,6 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.zalvibex.ToolsSteelAndArmorSteelMod;
 import net.zalvibex.item.CarbonironItem;
 import net.zalvibex.item.SteelShearsItem;
 import net.zalvibex.item.SteelShovelItem;
@@ -30,7 +31,7 @@ public class ToolsSteelAndArmorSteelModItems {
    public static final RegistryObject<Item> STEELARMOR_BOOTS;
 
    static {
-      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "zalvibex");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ToolsSteelAndArmorSteelMod.MODID);
       STEELHOE = REGISTRY.register("steelhoe", () -> {
          return new SteelhoeItem();
       });
